@@ -39,13 +39,13 @@ public final class NameHelper {
     @NotNull
     public String getGeneratedId() {
         String rv;
-        // Reporting the error does not stop here; the property is read again and returned.
+        // Reporting the error does not stop here; the property is read again and returned, "" if unset.
         if (SPropertyOperations.getString(this.myRuleDecl, NameHelper.PROPS.ruleId$nApu) == null) {
             this.myGenContext.showErrorMessage(this.myRuleDecl, "Id of the rule cannot be null");
         }
         rv = SPropertyOperations.getString(this.myRuleDecl, NameHelper.PROPS.ruleId$nApu);
 
-        return rv;
+        return rv == null ? "" : rv;
     }
 
     /**

@@ -16,6 +16,6 @@ public class ExampleTest {
         System.setOut(out);
         assertEquals(String.join(System.lineSeparator(), "check_id7",
                 "info: Name of the rule is null, creating a unique name", "check_id8",
-                "error: Id of the rule cannot be null", "check_idnull", ""), buffer.toString());
+                "error: Id of the rule cannot be null", "check_id", ""), buffer.toString());
     }
 }
