@@ -29,7 +29,7 @@ public final class NameHelper {
     public String getGeneratedName() {
         // Every rule gets the same name "check"; a null name only adds an information message on
         // the rule node.
-        if (SPropertyOperations.getString(this.myRuleDecl, NameHelper.PROPS.name$tAp1) == null) {
+        if (SPropertyOperations.getString(this.myRuleDecl, PROPS.name) == null) {
             this.myGenContext.showInformationMessage(this.myRuleDecl, "Name of the rule is null, creating a unique name");
         }
 
@@ -40,10 +40,10 @@ public final class NameHelper {
     public String getGeneratedId() {
         String rv;
         // Reporting the error does not stop here; the property is read again and returned, "" if unset.
-        if (SPropertyOperations.getString(this.myRuleDecl, NameHelper.PROPS.ruleId$nApu) == null) {
+        if (SPropertyOperations.getString(this.myRuleDecl, PROPS.ruleId) == null) {
             this.myGenContext.showErrorMessage(this.myRuleDecl, "Id of the rule cannot be null");
         }
-        rv = SPropertyOperations.getString(this.myRuleDecl, NameHelper.PROPS.ruleId$nApu);
+        rv = SPropertyOperations.getString(this.myRuleDecl, PROPS.ruleId);
 
         return rv == null ? "" : rv;
     }
@@ -52,8 +52,8 @@ public final class NameHelper {
      * Property handles are built once, when this holder class is first used.
      */
     private static final class PROPS {
-        static final SProperty name$tAp1 = MetaAdapterFactory.getProperty(-3554657779850784990L, -7236703803128771572L, 1169194658468L, 1169194664001L, "name");
-        static final SProperty ruleId$nApu = MetaAdapterFactory.getProperty(5126640036465559307L, -8513619472552682219L, 315923949160453290L, 6714410169261853888L, "ruleId");
+        static final SProperty name = MetaAdapterFactory.getProperty(-3554657779850784990L, -7236703803128771572L, 1169194658468L, 1169194664001L, "name");
+        static final SProperty ruleId = MetaAdapterFactory.getProperty(5126640036465559307L, -8513619472552682219L, 315923949160453290L, 6714410169261853888L, "ruleId");
 
         private PROPS() {
         }
