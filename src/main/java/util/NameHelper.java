@@ -20,9 +20,7 @@ public final class NameHelper {
     @NotNull
     public String getGeneratedString() {
         // Joins the name and the rule id, e.g. ruleId "7" gives "check_id7".
-        String rv = this.getGeneratedName() + "_id" + this.getGeneratedId();
-
-        return rv;
+        return this.getGeneratedName() + "_id" + this.getGeneratedId();
     }
 
     @NotNull
